@@ -1,0 +1,6 @@
+// Stands in for NeoForge's ClientPlayerNetworkEvent
+package net.neoforged.neoforge.client.event;
+
+public class ClientPlayerNetworkEvent {
+	public static class LoggingOut {}
+}
