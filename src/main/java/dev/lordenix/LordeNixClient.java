@@ -3,12 +3,13 @@ package dev.lordenix;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.crafting.RecipeMap;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 
-@EventBusSubscriber(modid = "lordenix")
+@EventBusSubscriber(modid = "lordenix", value = Dist.CLIENT)
 public class LordeNixClient {
 
 	@Nullable

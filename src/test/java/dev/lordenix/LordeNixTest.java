@@ -1,4 +1,3 @@
-// Plays the game for the mod
 package dev.lordenix;
 
 import static org.junit.Assert.*;
@@ -15,7 +14,6 @@ import org.junit.Test;
 
 public class LordeNixTest {
 
-	// A datapack sync: the client gets only the types the mod sends
 	static void sync(String... types) {
 		for (String type : types) {
 			BuiltInRegistries.RECIPE_TYPE.add(new RecipeType<>(type));

@@ -1,10 +1,10 @@
-// Stands in for NeoForge's FMLEnvironment; -Ddedicated=true for a dedicated server
+// Stands in for NeoForge's FMLEnvironment
 package net.neoforged.fml.loading;
 
-public class FMLEnvironment {
-	public record Dist(boolean isDedicatedServer) {}
+import net.neoforged.api.distmarker.Dist;
 
+public class FMLEnvironment {
 	public static Dist getDist() {
-		return new Dist(Boolean.getBoolean("dedicated"));
+		return Boolean.getBoolean("dedicated") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 	}
 }

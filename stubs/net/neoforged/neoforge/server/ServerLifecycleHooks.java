@@ -1,4 +1,4 @@
-// Stands in for NeoForge's ServerLifecycleHooks: a server with recipes of every registered type
+// Stands in for NeoForge's ServerLifecycleHooks
 package net.neoforged.neoforge.server;
 
 import java.util.LinkedHashSet;

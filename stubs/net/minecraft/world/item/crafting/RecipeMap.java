@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeMap: the types it holds recipes of
+// Stands in for Minecraft's RecipeMap
 package net.minecraft.world.item.crafting;
 
 import java.util.Set;
